@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -66,7 +67,7 @@ public class HealthCenterTest {
         assertReturnedToMainMenu(second);
     }
 
-    static void assertReturnedToMainMenu(android.app.Activity activity) {
+    static void assertReturnedToMainMenu(Activity activity) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(100, started.getIntExtra("main_activity", 0));
