@@ -17,7 +17,6 @@ public final class GoogleMap {
     private final TextView view;
     private final StringBuilder markers = new StringBuilder();
     private String camera = "";
-    private int mapType = MAP_TYPE_NORMAL;
 
     GoogleMap(TextView view) {
         this.view = view;
@@ -34,8 +33,8 @@ public final class GoogleMap {
         show();
     }
 
+    /** Draws no tiles, so every type shows the same. */
     public void setMapType(int type) {
-        mapType = type;
     }
 
     private static String text(LatLng latLng) {

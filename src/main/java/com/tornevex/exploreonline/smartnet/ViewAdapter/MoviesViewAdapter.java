@@ -18,17 +18,16 @@ import java.util.ArrayList;
 /**
  * One row per link: the image named by the model's first field ("drawable://" and a drawable
  * resource id) and its name (second field). A tap on a row opens its web address (third field).
+ * The activity name is taken as the callers pass it; the rows do not depend on it.
  */
 public class MoviesViewAdapter extends BaseAdapter {
 
     Context context;
     ArrayList<SubMenuModel> subMenuModels;
-    String activityName;
 
     public MoviesViewAdapter(Context context, ArrayList<SubMenuModel> subMenuModels, String activityName) {
         this.context = context;
         this.subMenuModels = subMenuModels;
-        this.activityName = activityName;
     }
 
     @Override
