@@ -58,6 +58,21 @@ public class HealthCenterTest {
     }
 
     @Test
+    public void aHospitalsMapOpensInItsOwnRegion() {
+        list.performItemClick(null, 0, 0);
+        assertOpensNear(4, 23.75, 90.39);  // LabAid Hospital, in Dhaka
+        list.performItemClick(null, 15, 7);
+        assertOpensNear(16, 23.46, 91.18); // Comilla Medical College, in Comilla
+    }
+
+    private void assertOpensNear(int position, double lat, double lng) {
+        list.performItemClick(null, position, 0);
+        Bundle hInfo = shadowOf(activity).getNextStartedActivity().getBundleExtra("hInfo");
+        assertEquals(lat, Double.parseDouble(hInfo.getString("hLat")), 0.1);
+        assertEquals(lng, Double.parseDouble(hInfo.getString("hLong")), 0.1);
+    }
+
+    @Test
     public void backArrowAndBackKeyReturnToTheMainMenu() {
         activity.findViewById(R.id.backBtnArrow).performClick();
         assertReturnedToMainMenu(activity);
