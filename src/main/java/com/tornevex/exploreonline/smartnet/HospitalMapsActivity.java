@@ -44,11 +44,11 @@ public class HospitalMapsActivity extends FragmentActivity implements OnMapReady
         mMap = googleMap;
 
         // Add a marker at the selected hospital and move the camera
-        LatLng sydney = new LatLng(hLat, hLong);
-        mMap.addMarker(new MarkerOptions().position(sydney).title(hName));
+        LatLng hospitalLocation = new LatLng(hLat, hLong);
+        mMap.addMarker(new MarkerOptions().position(hospitalLocation).title(hName));
         // 15.5 is a float zoom level, so the camera animates to a close view centred on the
         // marker.
-        mMap.animateCamera( CameraUpdateFactory.newLatLngZoom(sydney, (float)15.5) );
+        mMap.animateCamera( CameraUpdateFactory.newLatLngZoom(hospitalLocation, (float)15.5) );
         mMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
     }
 
