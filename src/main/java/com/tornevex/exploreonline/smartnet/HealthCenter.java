@@ -62,23 +62,23 @@ public class HealthCenter extends AppCompatActivity {
         ExpandList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             public boolean onChildClick(ExpandableListView parent, View v,
                     int groupPosition, int childPosition, long id) {
-                ((Group) ExpListItems.get(groupPosition)).getName();
+                ExpListItems.get(groupPosition).getName();
 
                 // Coordinates are passed on as strings. HospitalMapsActivity runs them through
                 // Double.parseDouble, so every Child latitude and longitude must be a plain
                 // decimal string or the map screen throws on open.
-                ArrayList<Child> ch_list = ((Group) ExpListItems.get(groupPosition)).getItems();
-                Child myCurrentChild = (Child) ch_list.get(childPosition);
-                Bundle studentData = new Bundle();
-                studentData.putString("hName", myCurrentChild.getName());
-                studentData.putString("hLat", myCurrentChild.getLatitude());
-                studentData.putString("hLong", myCurrentChild.getLongitude());
+                ArrayList<Child> ch_list = ExpListItems.get(groupPosition).getItems();
+                Child myCurrentChild = ch_list.get(childPosition);
+                Bundle hospitalData = new Bundle();
+                hospitalData.putString("hName", myCurrentChild.getName());
+                hospitalData.putString("hLat", myCurrentChild.getLatitude());
+                hospitalData.putString("hLong", myCurrentChild.getLongitude());
 
 
                 Intent intent =  new Intent(HealthCenter.this,HospitalMapsActivity.class);
                 // With FLAG_ACTIVITY_CLEAR_TOP, if a HospitalMapsActivity is already in the task,
                 // the activities above it are cleared instead of another copy being stacked.
-                intent.putExtra("hInfo",studentData).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.putExtra("hInfo",hospitalData).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 // Returning false reports the click as not consumed.
                 return false;
@@ -87,14 +87,14 @@ public class HealthCenter extends AppCompatActivity {
 
         ExpandList.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
             public void onGroupExpand(int groupPosition) {
-                ((Group) ExpListItems.get(groupPosition)).getName();
+                ExpListItems.get(groupPosition).getName();
             }
         });
 
         ExpandList.setOnGroupCollapseListener(new ExpandableListView.OnGroupCollapseListener() {
 
             public void onGroupCollapse(int groupPosition) {
-                ((Group) ExpListItems.get(groupPosition)).getName();
+                ExpListItems.get(groupPosition).getName();
 
             }
         });
@@ -109,8 +109,8 @@ public class HealthCenter extends AppCompatActivity {
         ArrayList<Group> group_list          = new ArrayList<Group>();
         ArrayList<Child> child_list          = new ArrayList<Child>();
 
-        Group gru1                           =  new Group();
-        gru1.setName("Dhaka");
+        Group group1                         =  new Group();
+        group1.setName("Dhaka");
 
         child_list.add( new Child("Dhaka Medical College", "23.7252", "90.3975"));
         child_list.add( new Child("Sir Solimullah Medical College","23.7111", "90.4010"));
@@ -120,15 +120,15 @@ public class HealthCenter extends AppCompatActivity {
         child_list.add( new Child("Birdem Hospital","23.7327", "90.4061"));
         child_list.add( new Child("Shahid Sahrawardy MC","23.7692", "90.3710"));
         child_list.add( new Child("Enum Medical College","23.8377", "90.2528"));
-        gru1.setItems(child_list);
+        group1.setItems(child_list);
 
         ArrayList<Child> child_list1 = new ArrayList<Child>();
-        Group gru2                   = new  Group();
-        gru2.setName("Chittagong");
+        Group group2                 = new  Group();
+        group2.setName("Chittagong");
         child_list1.add( new Child("Chattagram Maa-O-Shishu Hospital","22.3227", "91.8062"));
         child_list1.add( new Child("Holy Cresent Hospital","22.3691", "91.8092"));
         child_list1.add( new Child("Coxs Bazar Medical College","21.4215339","92.0147772"));
-        gru2.setItems(child_list1);
+        group2.setItems(child_list1);
 
 
         Group group3 = new  Group();
@@ -178,8 +178,8 @@ public class HealthCenter extends AppCompatActivity {
 
         // The add order here, not the declaration order above, sets the on-screen order. It also
         // sets the groupPosition the click handler uses.
-        group_list.add(gru1);
-        group_list.add(gru2);
+        group_list.add(group1);
+        group_list.add(group2);
         group_list.add(group3);
         group_list.add(group4);
         group_list.add(group5);
