@@ -27,7 +27,7 @@ public class ImageListActivity extends AppCompatActivity {
     MoviesViewAdapter moviesViewAdapter;
     ImageButton backBtnArrow;
     TextView activityTitle;
-    String activityName=new String();
+    String activityName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
